@@ -66,7 +66,7 @@ public class PickleAkinH20 {
         long window = mc.m_91268_().m_85439_();
 
         // Use GLFW_KEY_F6 and GLFW_KEY_F7 for F6 and F7 toggling and range cycling
-        if (GLFW.glfwGetKey(window, 295) == GLFW.GLFW_PRESS) { // F6
+        if (GLFW.glfwGetKey(window, GLFW.GLFW_KEY_F6) == GLFW.GLFW_PRESS) {
             // The keys are polled every tick, so without this gap a held F6 would flip the display
             // each tick. A held key flips at most once per 200 ms. Timestamps start at 0, so the
             // first press always counts.
@@ -76,7 +76,7 @@ public class PickleAkinH20 {
             }
         }
 
-        if (GLFW.glfwGetKey(window, 296) == GLFW.GLFW_PRESS) { // F7
+        if (GLFW.glfwGetKey(window, GLFW.GLFW_KEY_F7) == GLFW.GLFW_PRESS) {
             if (currentTime - lastToggleTimeF7 >= DEBOUNCE_DELAY) {
                 // Wraps from index 9 (50 blocks) back to index 0 (5 blocks).
                 rangeIndex = (rangeIndex + 1) % DISPLAY_RANGES.length;
